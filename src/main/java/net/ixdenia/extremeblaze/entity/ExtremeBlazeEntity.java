@@ -6,7 +6,7 @@ import java.util.List;
 
 import net.ixdenia.extremeblaze.item.SuperCoolBucketItem;
 import net.ixdenia.extremeblaze.item.SuperHotSwordItem;
-import net.ixdenia.extremeblaze.mixin.method.EBMixinMethod;
+import net.ixdenia.extremeblaze.mixinmethod.EBMixinMethod;
 import net.ixdenia.extremeblaze.registry.EBRegistry;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;

@@ -1,0 +1,5 @@
+package net.ixdenia.extremeblaze.mixinmethod;
+
+public interface EBMixinMethod {
+    void extremeblaze$setDataExtremeImpact(boolean value);
+}

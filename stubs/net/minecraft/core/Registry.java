@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+import net.minecraft.resources.ResourceKey;
+
+public interface Registry<T> {
+    Holder.Reference<T> m_246971_(ResourceKey<T> k);
+}

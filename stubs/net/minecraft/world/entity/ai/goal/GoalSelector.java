@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal;
+public class GoalSelector {
+    public void m_25352_(int p, Goal g) {}
+}
