@@ -7,11 +7,9 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-
 public abstract class Entity {
     protected SynchedEntityData f_19804_;
     public int f_19797_;
-
     public Level m_9236_() { return null; }
     public boolean m_6084_() { return false; }
     public final AABB m_20191_() { return null; }
@@ -32,7 +30,6 @@ public abstract class Entity {
     public final boolean m_213877_() { return false; }
     public RemovalReason m_146911_() { return null; }
     public void m_142687_(RemovalReason r) {}
-
     public enum RemovalReason {
         KILLED
     }

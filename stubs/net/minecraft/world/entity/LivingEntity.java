@@ -3,11 +3,9 @@ package net.minecraft.world.entity;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
-
 public abstract class LivingEntity extends Entity {
     protected static EntityDataAccessor<Float> f_20961_;
     public int f_20919_;
-
     public float m_21223_() { return 0; }
     public void m_21153_(float h) {}
     public boolean m_21224_() { return false; }

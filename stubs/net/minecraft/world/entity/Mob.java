@@ -6,11 +6,9 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ServerLevelAccessor;
-
 public abstract class Mob extends LivingEntity {
     protected GoalSelector f_21345_;
     protected GoalSelector f_21346_;
-
     protected void m_8097_() {}
     public boolean m_7327_(Entity e) { return false; }
     public SpawnGroupData m_6518_(ServerLevelAccessor l, DifficultyInstance d, MobSpawnType r, SpawnGroupData s, CompoundTag t) { return s; }

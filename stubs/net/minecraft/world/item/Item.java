@@ -1,10 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
-
 public class Item implements ItemLike {
     public Item(Properties p) {}
-
     public static class Properties {
     }
 }

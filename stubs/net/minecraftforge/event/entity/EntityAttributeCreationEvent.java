@@ -4,7 +4,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
-
 public class EntityAttributeCreationEvent extends Event {
     public void put(EntityType<? extends LivingEntity> t, AttributeSupplier a) {}
 }

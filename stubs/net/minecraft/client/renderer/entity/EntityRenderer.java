@@ -4,7 +4,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-
 public abstract class EntityRenderer<T extends Entity> {
     public abstract ResourceLocation m_5478_(T e);
     public void m_7392_(T e, float y, float t, PoseStack p, MultiBufferSource b, int l) {}
