@@ -20,7 +20,7 @@ public abstract class MobMixin implements MobMixinMethod {
     protected abstract void m_21424_(Player pPlayer, ItemStack pMobItemStack, ItemStack pPlayerItemStack);
 
     @Override
-    public void extremeblaze$rumMDS(Player pPlayer, ItemStack pMobItemStack, ItemStack pPlayerItemStack) {
+    public void extremeblaze$runMaybeDisableShield(Player pPlayer, ItemStack pMobItemStack, ItemStack pPlayerItemStack) {
         this.m_21424_(pPlayer, pMobItemStack, pPlayerItemStack);
     }
 }

@@ -7,5 +7,5 @@ import net.minecraft.world.item.ItemStack;
  * Lets outside code call Mob's protected m_21424_ through a cast.
  */
 public interface MobMixinMethod {
-    void extremeblaze$rumMDS(Player pPlayer, ItemStack pMobItemStack, ItemStack pPlayerItemStack);
+    void extremeblaze$runMaybeDisableShield(Player pPlayer, ItemStack pMobItemStack, ItemStack pPlayerItemStack);
 }
