@@ -195,14 +195,14 @@ public class ExtremeBlazeEntity extends Monster {
 			knockback += (float) EnchantmentHelper.m_44894_(this);
 		}
 
-		int i = EnchantmentHelper.m_44914_(this);
-		if (i > 0) {
+		int fireAspect = EnchantmentHelper.m_44914_(this);
+		if (fireAspect > 0) {
 			// Four times the level, so level 2 gives 8.
-			pEntity.m_20254_(i * 4);
+			pEntity.m_20254_(fireAspect * 4);
 		}
 
-		boolean flag = pEntity.m_6469_(EBRegistry.ebAttack((ServerLevel) (Object) pEntity.m_9236_()), damage);
-		if (flag) {
+		boolean hurt = pEntity.m_6469_(EBRegistry.ebAttack((ServerLevel) (Object) pEntity.m_9236_()), damage);
+		if (hurt) {
 			if (knockback > 0.0F && pEntity instanceof LivingEntity) {
 				((LivingEntity) pEntity).m_147240_(knockback * 0.5F, Mth.m_14031_(this.m_146908_() * 0.017453292F), -Mth.m_14089_(this.m_146908_() * 0.017453292F));
 				this.m_20256_(this.m_20184_().m_82542_(0.6, 1.0, 0.6));
@@ -216,7 +216,7 @@ public class ExtremeBlazeEntity extends Monster {
 			this.m_21335_(pEntity);
 		}
 
-		return flag;
+		return hurt;
 	}
 
 	@Nullable
@@ -235,13 +235,13 @@ public class ExtremeBlazeEntity extends Monster {
 
 		if (!this.m_9236_().f_46443_ && attacker instanceof LivingEntity target) {
 			if (target instanceof Player player) {
-				Item handover = player.m_21205_().m_41720_();
-				if (handover instanceof SuperCoolBucketItem || handover instanceof SuperHotSwordItem) {
+				Item heldItem = player.m_21205_().m_41720_();
+				if (heldItem instanceof SuperCoolBucketItem || heldItem instanceof SuperHotSwordItem) {
 					// Only the bucket sets cooldown, so while cooldown is 0, every sword hit
 					// lowers the count.
 					if (cooldown <= 0) {
 						this.setBucketCount(this.getBucketCount() - 1);
-						if (handover instanceof SuperCoolBucketItem) {
+						if (heldItem instanceof SuperCoolBucketItem) {
 							this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(),
 									SoundEvents.f_11937_, SoundSource.HOSTILE, 1.0F, 1.0F);
 							cooldown = 40;
@@ -299,7 +299,7 @@ public class ExtremeBlazeEntity extends Monster {
 						this.m_20185_(),
 						this.m_20186_(),
 						this.m_20189_(),
-						new ItemStack(EBRegistry.VHOTFRAGMENT.get())
+						new ItemStack(EBRegistry.VERY_HOT_FRAGMENT.get())
 				);
 				// The velocity comes from the absolute coordinates (Y plus 1), not from an offset,
 				// so its direction depends on where the entity stands.

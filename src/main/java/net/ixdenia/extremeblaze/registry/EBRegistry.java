@@ -25,7 +25,7 @@ public class EBRegistry {
 
     public static final RegistryObject<Item> SUPER_COOL_BUCKET = ITEMS.register("super_cool_bucket", () -> new SuperCoolBucketItem(new Item.Properties()));
     public static final RegistryObject<Item> SUPER_HOT_SWORD = ITEMS.register("super_hot_sword", () -> new SuperHotSwordItem(new Item.Properties()));
-    public static final RegistryObject<Item> VHOTFRAGMENT = ITEMS.register("very_hot_fragment", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> VERY_HOT_FRAGMENT = ITEMS.register("very_hot_fragment", () -> new Item(new Item.Properties()));
 
     public static final ResourceKey<DamageType> EB_ATTACK = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("extremeblaze", "eb_attack"));
 
