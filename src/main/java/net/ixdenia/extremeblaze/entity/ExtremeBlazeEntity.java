@@ -128,7 +128,7 @@ public class ExtremeBlazeEntity extends Monster {
 					if (e instanceof LivingEntity target && !(e instanceof ExtremeBlazeEntity)) {
 						// The cast holds because this branch runs only when f_46443_ is false.
 						// Other ExtremeBlazeEntity instances are skipped.
-						target.m_6469_(EBRegistry.ebAttack((ServerLevel) (Object) target.m_9236_()), Float.POSITIVE_INFINITY);
+						target.m_6469_(EBRegistry.ebAttack((ServerLevel) target.m_9236_()), Float.POSITIVE_INFINITY);
 					}
 				}
 			}
@@ -192,7 +192,7 @@ public class ExtremeBlazeEntity extends Monster {
 		float knockback = (float) this.m_21133_(Attributes.f_22282_);
 		if (pEntity instanceof LivingEntity) {
 			damage += EnchantmentHelper.m_44833_(this.m_21205_(), ((LivingEntity) pEntity).m_6336_());
-			knockback += (float) EnchantmentHelper.m_44894_(this);
+			knockback += EnchantmentHelper.m_44894_(this);
 		}
 
 		int fireAspect = EnchantmentHelper.m_44914_(this);
@@ -201,7 +201,7 @@ public class ExtremeBlazeEntity extends Monster {
 			pEntity.m_20254_(fireAspect * 4);
 		}
 
-		boolean hurt = pEntity.m_6469_(EBRegistry.ebAttack((ServerLevel) (Object) pEntity.m_9236_()), damage);
+		boolean hurt = pEntity.m_6469_(EBRegistry.ebAttack((ServerLevel) pEntity.m_9236_()), damage);
 		if (hurt) {
 			if (knockback > 0.0F && pEntity instanceof LivingEntity) {
 				((LivingEntity) pEntity).m_147240_(knockback * 0.5F, Mth.m_14031_(this.m_146908_() * 0.017453292F), -Mth.m_14089_(this.m_146908_() * 0.017453292F));
@@ -246,7 +246,7 @@ public class ExtremeBlazeEntity extends Monster {
 									SoundEvents.f_11937_, SoundSource.HOSTILE, 1.0F, 1.0F);
 							cooldown = 40;
 							((EBMixinMethod) player).extremeblaze$setDataExtremeImpact(true);
-							player.m_9236_().m_6263_(null, player.m_20185_(), (double) player.m_20186_(), player.m_20189_(), SoundEvents.f_11669_, SoundSource.HOSTILE, 1.0F, 0.5F);
+							player.m_9236_().m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11669_, SoundSource.HOSTILE, 1.0F, 0.5F);
 						} else {
 							this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(),
 									SoundEvents.f_11669_, SoundSource.HOSTILE, 1.0F, 1.0F);
@@ -261,9 +261,9 @@ public class ExtremeBlazeEntity extends Monster {
 
 			// Retaliation needs a living attacker and a true result from super.
 			if (superHurt) {
-				target.m_6469_(EBRegistry.ebAttack((ServerLevel) (Object) this.m_9236_()), Float.POSITIVE_INFINITY);
+				target.m_6469_(EBRegistry.ebAttack((ServerLevel) this.m_9236_()), Float.POSITIVE_INFINITY);
 				((EBMixinMethod) target).extremeblaze$setDataExtremeImpact(true);
-				target.m_9236_().m_6263_(null, (double) target.m_20185_(), (double) target.m_20186_(), target.m_20189_(), SoundEvents.f_11669_, SoundSource.HOSTILE, 1.0F, 0.5F);
+				target.m_9236_().m_6263_(null, target.m_20185_(), target.m_20186_(), target.m_20189_(), SoundEvents.f_11669_, SoundSource.HOSTILE, 1.0F, 0.5F);
 				this.m_6703_(target);
 				this.m_6710_(target);
 			}
@@ -307,7 +307,7 @@ public class ExtremeBlazeEntity extends Monster {
 						this.m_20185_(),
 						this.m_20186_() + 1,
 						this.m_20189_()
-				).m_82541_().m_82490_(1.0));
+				).m_82541_());
 				this.m_9236_().m_7967_(drop);
 			}
 		}
