@@ -204,7 +204,7 @@ public class ExtremeBlazeEntity extends Monster {
 		boolean hurt = pEntity.m_6469_(EBRegistry.ebAttack((ServerLevel) pEntity.m_9236_()), damage);
 		if (hurt) {
 			if (knockback > 0.0F && pEntity instanceof LivingEntity) {
-				((LivingEntity) pEntity).m_147240_(knockback * 0.5F, Mth.m_14031_(this.m_146908_() * 0.017453292F), -Mth.m_14089_(this.m_146908_() * 0.017453292F));
+				((LivingEntity) pEntity).m_147240_(knockback * 0.5F, Mth.m_14031_(this.m_146908_() * Mth.f_144833_), -Mth.m_14089_(this.m_146908_() * Mth.f_144833_));
 				this.m_20256_(this.m_20184_().m_82542_(0.6, 1.0, 0.6));
 			}
 
